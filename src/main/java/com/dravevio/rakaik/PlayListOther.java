@@ -1,0 +1,4 @@
+package com.dravevio.rakaik;
+
+public class PlayListOther extends PlayList {
+}
