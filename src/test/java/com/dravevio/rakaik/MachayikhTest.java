@@ -1,8 +1,6 @@
 package com.dravevio.rakaik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,8 +32,7 @@ public class MachayikhTest {
 	public void titleReadsInTheFontAsset() {
 		TextView titre = (TextView) machayikh.findViewById(R.id.titre_machayikh);
 		assertEquals("لائحة المشايخ", titre.getText().toString());
-		assertNotNull(titre.getTypeface());
-		assertNotEquals(Typeface.DEFAULT, titre.getTypeface());
+		assertEquals(Typeface.createFromAsset(machayikh.getAssets(), "fonts/DROIDKUFI-BOLD.TTF"), titre.getTypeface());
 	}
 
 	@Test
