@@ -48,14 +48,14 @@ public class HomeTest {
 	static void assertEveryFifthClickShowsTheAd(Activity activity, int button) {
 		Utilities.setNbre(4);
 		click(activity, button);
-		assertEquals(5, Utilities.nbre);
+		assertEquals(5, Utilities.nbre); // shown
 		idle();
 		Utilities.setNbre(9);
 		click(activity, button);
-		assertEquals(10, Utilities.nbre);
+		assertEquals(10, Utilities.nbre); // the closed ad asked for this one
 		Utilities.setNbre(14);
 		click(activity, button);
-		assertEquals(14, Utilities.nbre);
+		assertEquals(14, Utilities.nbre); // none ready yet: a miss
 		idle();
 		click(activity, button);
 		assertEquals(15, Utilities.nbre);
