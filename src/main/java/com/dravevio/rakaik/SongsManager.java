@@ -13,7 +13,7 @@ public class SongsManager {
     ArrayList<String> titres = new ArrayList<String>();
 
     /**
-     * Built up by getPlayList and never emptied; the caller gets this same list, not a copy.
+     * Rebuilt by each getPlayList call; the caller gets this same list, not a copy.
      */
     private ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
 
@@ -36,8 +36,9 @@ public class SongsManager {
      * */
     public ArrayList<HashMap<String, String>> getPlayList(){
 
-        // Each call appends to the same songsList without clearing it, so calling this twice
-        // returns every pair twice. With an empty qurans the list gains nothing.
+        // Each call empties songsList first, so calling this twice returns every pair once.
+        // With an empty qurans the list stays empty.
+        songsList.clear();
         for (int i = 0; i < qurans.size(); i++){
             HashMap<String, String> song = new HashMap<String, String>();
             song.put("songPath", qurans.get(i));

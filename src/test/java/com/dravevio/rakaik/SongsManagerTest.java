@@ -21,6 +21,7 @@ public class SongsManagerTest {
 		HashMap<String, String> last = songsManager.getPlayList().get(titles - 1);
 		assertEquals("last.mp3", last.get("songPath"));
 		assertEquals(songsManager.values[titles - 1], last.get("songTitle"));
+		assertEquals(titles, songsManager.getPlayList().size());
 
 		SongsManager tooMany = new SongsManager();
 		paths.add("beyond.mp3");
