@@ -33,7 +33,7 @@ public class Home extends Activity {
 	 * Requests an interstitial only when none is loading or loaded, so the repeated calls below
 	 * never stack overlapping requests.
 	 */
-	private void startGame() {
+	private void requestNewInterstitial() {
 		 if (!interstitial.isLoading() && !interstitial.isLoaded()) {
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        interstitial.loadAd(adRequest);
@@ -54,11 +54,11 @@ public class Home extends Activity {
 	      // fifth click can show it.
 	      @Override
 	      public void onAdClosed() {
-	        startGame();
+	        requestNewInterstitial();
 	      }
 	    });
 
-	    startGame();
+	    requestNewInterstitial();
 
 		// Null when the launching intent has no "contactList2" extra. It is forwarded unchanged
 		// under "conString", the key Machayikh reads.
@@ -84,7 +84,7 @@ public class Home extends Activity {
 				    interstitial.show();
 				  else{
 	                Utilities.nbre--;
-	                startGame();
+	                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -105,7 +105,7 @@ public class Home extends Activity {
 				    interstitial.show();
 				  else{
 	                Utilities.nbre--;
-	                startGame();
+	                requestNewInterstitial();
 				  }			       		       
 			    }	
 

@@ -47,7 +47,7 @@ public class Machayikh extends Activity {
 	 * Loads only when no ad is loading or loaded, so the calls from onAdClosed and from a missed
 	 * fifth click never issue overlapping requests.
 	 */
-	private void startGame() {
+	private void requestNewInterstitial() {
 		 if (!interstitial.isLoading() && !interstitial.isLoaded()) {
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        interstitial.loadAd(adRequest);
@@ -84,12 +84,12 @@ public class Machayikh extends Activity {
 
 	      @Override
 	      public void onAdClosed() {
-	        startGame();
+	        requestNewInterstitial();
 	      }
 	    });
 
 	    // The first load starts at creation so an ad may be ready by the next fifth click.
-	    startGame();
+	    requestNewInterstitial();
 	    
 	    String fontPath = "fonts/DROIDKUFI-BOLD.TTF";
 		// Throws at runtime if the font file is missing from assets.
@@ -113,7 +113,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -136,7 +136,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -157,7 +157,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -178,7 +178,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -198,7 +198,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -219,7 +219,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
@@ -240,7 +240,7 @@ public class Machayikh extends Activity {
 				    interstitial.show();
 				  else{
 						Utilities.nbre--;
-		                startGame();
+		                requestNewInterstitial();
 				  }			       		       
 			    }	
 
