@@ -64,9 +64,9 @@ public class Home extends Activity {
 		// under "conString", the key Machayikh reads.
 		conString = getIntent().getStringArrayListExtra(TAG_LIST);
 
-		btnMawa3id = (ImageButton) findViewById(R.id.btnMawa3id);
-		btnAn = (ImageButton) findViewById(R.id.btnAn);
-		btnBaramijona = (ImageButton) findViewById(R.id.btnBaramijona);
+		btnMawa3id = findViewById(R.id.btnMawa3id);
+		btnAn = findViewById(R.id.btnAn);
+		btnBaramijona = findViewById(R.id.btnBaramijona);
 
 		btnMawa3id.setOnClickListener(new View.OnClickListener() {
 

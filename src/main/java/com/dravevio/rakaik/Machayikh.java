@@ -63,18 +63,18 @@ public class Machayikh extends Activity {
 		// unchanged.
 		conString = getIntent().getStringArrayListExtra(TAG);
 		
-		btnMghamsi = (ImageButton) findViewById(R.id.btnMghamsi);
-		btnHeweny = (ImageButton) findViewById(R.id.btnHeweny);
-		btnChanqiti = (ImageButton) findViewById(R.id.btnChanqiti);
-		btnArrachid = (ImageButton) findViewById(R.id.btnArrachid);
-		btnNabil = (ImageButton) findViewById(R.id.btnNabil);
-		btnNayif = (ImageButton) findViewById(R.id.btnNayif);
-		btnMachayikh = (ImageButton) findViewById(R.id.btnMachayikh);
-		titre = (TextView) findViewById(R.id.titre_machayikh);
+		btnMghamsi = findViewById(R.id.btnMghamsi);
+		btnHeweny = findViewById(R.id.btnHeweny);
+		btnChanqiti = findViewById(R.id.btnChanqiti);
+		btnArrachid = findViewById(R.id.btnArrachid);
+		btnNabil = findViewById(R.id.btnNabil);
+		btnNayif = findViewById(R.id.btnNayif);
+		btnMachayikh = findViewById(R.id.btnMachayikh);
+		titre = findViewById(R.id.titre_machayikh);
 		
 		// The banner loads once per creation. The interstitial below is a separate instance owned
 		// by this activity, while the click counter it checks is shared with Home.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 		
