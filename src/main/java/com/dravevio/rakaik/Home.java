@@ -70,7 +70,7 @@ public class Home extends Activity {
 
 		btnMawa3id.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						Machayikh.class);
@@ -94,7 +94,7 @@ public class Home extends Activity {
 
 		btnAn.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						About.class);

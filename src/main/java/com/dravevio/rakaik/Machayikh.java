@@ -99,7 +99,7 @@ public class Machayikh extends Activity {
 
 		btnMghamsi.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						PlayList.class);
@@ -123,7 +123,7 @@ public class Machayikh extends Activity {
 
 		btnHeweny.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Same counter and ad rule as the btnMghamsi handler; only the target playlist
 				// differs.
 				Utilities.nbre++;
@@ -146,7 +146,7 @@ public class Machayikh extends Activity {
 
 		btnChanqiti.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						PlayListChanqiti.class);
@@ -167,7 +167,7 @@ public class Machayikh extends Activity {
 
 		btnArrachid.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						PlayListArrachid.class);
@@ -188,7 +188,7 @@ public class Machayikh extends Activity {
 
 		btnNabil.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(), PlayListNabil.class);
 				i.putStringArrayListExtra("conString2", conString);
@@ -208,7 +208,7 @@ public class Machayikh extends Activity {
 
 		btnNayif.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						PlayListNayif.class);
@@ -229,7 +229,7 @@ public class Machayikh extends Activity {
 		
 		btnMachayikh.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Utilities.nbre++;
 				Intent i = new Intent(getApplicationContext(),
 						PlayListOther.class);
