@@ -83,7 +83,7 @@ public class HomeTest {
 	public void anOpensAbout() throws Exception {
 		Activity about = Launch.open(click(Launch.launch(null), R.id.btnAn));
 		assertTrue(about instanceof About);
-		ViewGroup content = (ViewGroup) about.findViewById(android.R.id.content);
+		ViewGroup content = about.findViewById(android.R.id.content);
 		assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());
 		assertEquals(1, Utilities.nbre);
 	}

@@ -30,7 +30,7 @@ public class MachayikhTest {
 
 	@Test
 	public void titleReadsInTheFontAsset() {
-		TextView titre = (TextView) machayikh.findViewById(R.id.titre_machayikh);
+		TextView titre = machayikh.findViewById(R.id.titre_machayikh);
 		assertEquals("لائحة المشايخ", titre.getText().toString());
 		assertEquals(Typeface.createFromAsset(machayikh.getAssets(), "fonts/DROIDKUFI-BOLD.TTF"), titre.getTypeface());
 	}
